@@ -1,8 +1,11 @@
 package net.mcreator.classicrosesmod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -10,6 +13,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.classicrosesmod.block.CyanroseBlock;
 import net.mcreator.classicrosesmod.block.RoseBlock;
+import net.mcreator.classicrosesmod.init.ClassicRosesModModItems;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,10 +29,18 @@ class ClassicRosesModModTest {
 	}
 
 	@Test
-	void modIsConstructedAndRegistersBothBlocks() {
+	void modIsConstructedAndRegistersBothFlowersWithTheirItems() {
 		assertInstanceOf(ClassicRosesModMod.class, loader.mod);
-		Map<String, Object> blocks = loader.registries.get(ForgeRegistries.BLOCKS);
+		Map<String, Object> blocks = loader.registries.get(ForgeRegistries.BLOCKS), items = loader.registries.get(ForgeRegistries.ITEMS);
 		assertInstanceOf(RoseBlock.class, blocks.get("classic_roses_mod:rose"));
 		assertInstanceOf(CyanroseBlock.class, blocks.get("classic_roses_mod:cyanrose"));
+		for (String id : List.of("classic_roses_mod:rose", "classic_roses_mod:cyanrose"))
+			assertSame(((Block) blocks.get(id)).m_5456_(), assertInstanceOf(BlockItem.class, items.get(id)));
+	}
+
+	@Test
+	void naturalBlocksTabListsRoseThenCyanroseAndOtherTabsNothing() {
+		assertEquals(List.of(ClassicRosesModModItems.ROSE.get(), ClassicRosesModModItems.CYANROSE.get()), loader.tabs.get(CreativeModeTabs.f_256776_));
+		assertEquals(List.of(), loader.tabs.get(CreativeModeTabs.BUILDING_BLOCKS));
 	}
 }

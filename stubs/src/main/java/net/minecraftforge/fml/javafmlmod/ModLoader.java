@@ -6,6 +6,7 @@ import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +15,10 @@ import com.moandjiezana.toml.Toml;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,6 +28,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public final IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 	public final Map<ResourceKey<?>, Map<String, Object>> registries = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public final Object mod;
 
 	public ModLoader(Path path) throws Exception {
@@ -48,6 +54,10 @@ public class ModLoader {
 			registries.put(registry, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(registry, registries.get(registry)));
 		}
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS) {
+			tabs.put(tab, new ArrayList<>());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab)));
+		}
 	}
 
 	private static void subscribe(Class<?> type, IEventBus bus) {
@@ -62,9 +72,14 @@ public class ModLoader {
 				});
 	}
 
+	private String id(ResourceKey<?> registry, Object value) {
+		return registries.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().map(Map.Entry::getKey).orElse(null);
+	}
+
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Path.of(args[0]));
 		System.out.println("Constructed " + loader.mod.getClass().getName());
 		loader.registries.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
+		loader.tabs.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(item -> loader.id(ForgeRegistries.ITEMS, item)).toList()));
 	}
 }
