@@ -1,21 +1,22 @@
 package net.mcreator.classicrosesmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.classicrosesmod.block.CyanroseBlock;
 import net.mcreator.classicrosesmod.block.RoseBlock;
+import net.mcreator.classicrosesmod.init.ClassicRosesModModBlocks;
 import net.mcreator.classicrosesmod.init.ClassicRosesModModItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,5 +43,13 @@ class ClassicRosesModModTest {
 	void naturalBlocksTabListsRoseThenCyanroseAndOtherTabsNothing() {
 		assertEquals(List.of(ClassicRosesModModItems.ROSE.get(), ClassicRosesModModItems.CYANROSE.get()), loader.tabs.get(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(), loader.tabs.get(CreativeModeTabs.BUILDING_BLOCKS));
+	}
+
+	@Test
+	void overworldGetsBothFlowersOnTheGroundAndTheNetherNone() {
+		Level overworld = loader.generate(Level.f_46428_, 8, 1);
+		assertEquals(Set.of(ClassicRosesModModBlocks.ROSE.get(), ClassicRosesModModBlocks.CYANROSE.get()), Set.copyOf(overworld.blocks.values()));
+		overworld.blocks.keySet().forEach(pos -> assertTrue(pos.y() == overworld.ground && overworld.isAir(pos.offset(0, 1, 0))));
+		assertEquals(Map.of(), loader.generate(Level.f_46429_, 8, 1).blocks);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ResourceKey: an id within a registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(String registry, String location) {
+public record ResourceKey<T>(String location) {
 }

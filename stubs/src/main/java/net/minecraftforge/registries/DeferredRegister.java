@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries from their suppliers when its registry is registered.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -12,17 +12,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registry;
-	private final String modid;
 	private final List<Consumer<Map<String, Object>>> entries = new ArrayList<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private ResourceKey<?> registry;
+	private String modid;
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.registry = registry;
+		register.modid = modid;
+		return register;
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

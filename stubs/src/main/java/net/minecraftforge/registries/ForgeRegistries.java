@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registry keys the mod names.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Registry<Block>> BLOCKS = new ResourceKey<>("minecraft:root", "minecraft:block");
-	public static final ResourceKey<Registry<Item>> ITEMS = new ResourceKey<>("minecraft:root", "minecraft:item");
-	public static final ResourceKey<Registry<Feature<?>>> FEATURES = new ResourceKey<>("minecraft:root", "minecraft:worldgen/feature");
+	public static final ResourceKey<Registry<Block>> BLOCKS = new ResourceKey<>("minecraft:block");
+	public static final ResourceKey<Registry<Item>> ITEMS = new ResourceKey<>("minecraft:item");
+	public static final ResourceKey<Registry<Feature<?>>> FEATURES = new ResourceKey<>("minecraft:worldgen/feature");
 }

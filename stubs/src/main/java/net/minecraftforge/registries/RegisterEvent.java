@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: asks for the entries of one registry, by id.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.Map;

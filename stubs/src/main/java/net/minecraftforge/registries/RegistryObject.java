@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry of one id, present once its registry is registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
@@ -11,7 +11,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object " + id + " is not registered yet");
+			throw new IllegalStateException(id + " is not registered");
 		return value;
 	}
 }

@@ -2,7 +2,10 @@ package net.mcreator.classicrosesmod.init;
 
 import net.mcreator.classicrosesmod.world.features.plants.CyanroseFeature;
 import net.mcreator.classicrosesmod.world.features.plants.RoseFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,4 +26,10 @@ public class ClassicRosesModModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> ROSE = REGISTRY.register("rose", RoseFeature::feature);
 	public static final RegistryObject<Feature<?>> CYANROSE = REGISTRY.register("cyanrose", CyanroseFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).add(RoseFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).add(CyanroseFeature.PLACED_FEATURE);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: becomes the item of its block.
+// Stand-in for Minecraft's BlockItem: the item of its block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

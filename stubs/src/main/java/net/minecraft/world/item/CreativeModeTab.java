@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: only names the type of tab keys.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

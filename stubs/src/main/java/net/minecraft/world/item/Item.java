@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, which keeps the item of each block.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

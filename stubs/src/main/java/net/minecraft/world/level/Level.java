@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a flat world of one dimension, ground below one height and air above.
+// Stand-in for Minecraft's Level: a flat world, ground below one height, air above.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 
 public class Level implements WorldGenLevel {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("minecraft:dimension", "minecraft:overworld");
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("minecraft:dimension", "minecraft:the_nether");
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("minecraft:overworld");
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("minecraft:the_nether");
 	public final int ground;
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
@@ -24,7 +24,6 @@ public class Level implements WorldGenLevel {
 		return dimension;
 	}
 
-	@Override
 	public Level m_6018_() {
 		return this;
 	}

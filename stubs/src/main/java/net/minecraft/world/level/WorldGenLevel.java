@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: the level that a feature is placed in.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: making configured features and random patches.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: moving to the surface, and making placed features.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep: the step a feature generates in.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

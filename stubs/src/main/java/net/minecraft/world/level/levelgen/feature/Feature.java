@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature, with the simple block feature that places its block on the ground where there is air.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

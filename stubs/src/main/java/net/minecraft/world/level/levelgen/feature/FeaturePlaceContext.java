@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: where and how a feature is placed.
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature: tries its placed feature at random spots within its spreads around the origin.
+// Stand-in for Minecraft's RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: the flat level is one biome, which holds the features placed in it, so every position stays.
+// Stand-in for Minecraft's BiomeFilter: a flat level is one biome.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: moves the position to a random spot in its chunk.
+// Stand-in for Minecraft's InSquarePlacement: a random spot in the chunk.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: runs its modifiers in order, then its feature at each position they give.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: turns a position into the positions that follow from it.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

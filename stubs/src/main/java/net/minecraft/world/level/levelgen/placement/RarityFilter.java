@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter: keeps the position once in a number of times.
+// Stand-in for Minecraft's RarityFilter: keeps one position in chance.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

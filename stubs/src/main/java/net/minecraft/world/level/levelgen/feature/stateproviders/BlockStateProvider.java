@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: the block a feature places.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;
