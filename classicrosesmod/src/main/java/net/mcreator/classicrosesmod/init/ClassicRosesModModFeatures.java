@@ -1,5 +1,7 @@
 package net.mcreator.classicrosesmod.init;
 
+import java.util.List;
+
 import net.mcreator.classicrosesmod.world.features.plants.CyanroseFeature;
 import net.mcreator.classicrosesmod.world.features.plants.RoseFeature;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -29,7 +31,6 @@ public class ClassicRosesModModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).add(RoseFeature.PLACED_FEATURE);
-		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).add(CyanroseFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).addAll(List.of(RoseFeature.PLACED_FEATURE, CyanroseFeature.PLACED_FEATURE));
 	}
 }
